@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: makes inventories.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.inventory.Inventory;

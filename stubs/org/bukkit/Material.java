@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: item materials.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, shown on standard output what the game would show them.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

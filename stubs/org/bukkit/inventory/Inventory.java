@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a titled inventory of slots.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an item of one material.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
